@@ -3,11 +3,12 @@ package com.game.audio;
 import android.app.Activity;
 import android.content.Context;
 
+import com.droidhen.game.SoundPlayer;
 import com.droidhen.game.SoundPoolPlayer;
 import com.party.fruit.R;
 
 public class SoundManager extends SoundPoolPlayer {
-	private volatile static com.droidhen.game.SoundPlayer instance = null;
+	private volatile static SoundPlayer instance = null;
 
 	private SoundManager(Context context) {
 		loadSounds(context, new int[] { R.raw.slice_strawberry, R.raw.slice_pear,
@@ -21,7 +22,7 @@ public class SoundManager extends SoundPoolPlayer {
 
 	}
 
-	public static com.droidhen.game.SoundPlayer getInstance(
+	public static SoundPlayer getInstance(
 			Activity context, boolean init) {
 		// Only a call with init true creates the player, loading every sound once; later such
 		// calls return that same player until release.
@@ -41,7 +42,7 @@ public class SoundManager extends SoundPoolPlayer {
 	
 	public static void release(){
 		synchronized (SoundManager.class) {
-			com.droidhen.game.SoundPlayer current = instance;
+			SoundPlayer current = instance;
 			if(current != null){
 				current.releaseSounds();
 			}
