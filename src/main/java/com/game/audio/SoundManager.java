@@ -29,9 +29,7 @@ public class SoundManager extends SoundPoolPlayer {
 		if(init){    	        	
         	synchronized (SoundManager.class) {
         		if(instance == null){
-        			if (instance == null) {
-        				instance = new SoundManager(context);
-        			}
+        			instance = new SoundManager(context);
         		}
         		return instance;
     		}
